@@ -1,0 +1,6 @@
+package com.quaravo.betterfireresistance;
+
+import eu.midnightdust.lib.config.MidnightConfig;
+
+public class BFRConfig extends MidnightConfig {
+}
