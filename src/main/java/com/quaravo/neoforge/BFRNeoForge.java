@@ -1,6 +1,6 @@
 package com.quaravo.neoforge;
 
-import com.quaravo.BFR;
+import com.quaravo.betterfireresistance.BFRMod;
 
 import eu.midnightdust.lib.config.MidnightConfig;
 
@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 @Mod("bfr")
 public final class BFRNeoForge {
     public BFRNeoForge(ModContainer container) {
-        BFR.init();
+        BFRMod.init();
 
         // The mod list's config button opens the MidnightConfig screen for "bfr", passing the
         // current screen as parent.
