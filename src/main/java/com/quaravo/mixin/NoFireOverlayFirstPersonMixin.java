@@ -25,7 +25,7 @@ public class NoFireOverlayFirstPersonMixin {
             at = @At(
                     value = "INVOKE",
                     target = "Lnet/minecraft/client/renderer/ScreenEffectRenderer;renderFire(Lcom/mojang/blaze3d/vertex/PoseStack;Lnet/minecraft/client/renderer/MultiBufferSource;)V"),
-            method = {"renderScreenEffect"})
+            method = {"renderScreenEffect"}, cancellable = true)
     private static void noFireOverlay(boolean bl, float f, CallbackInfo ci) {
         // Assertions only run when the JVM has them enabled.
         assert class_310.method_1551().field_1724 != null;
@@ -36,8 +36,9 @@ public class NoFireOverlayFirstPersonMixin {
         class_4587 poseStack = new class_4587();
 
         if (class_310.method_1551().field_1724.method_5809() && (class_310.method_1551().field_1724 == null || !class_310.method_1551().field_1724.method_6059(class_1294.field_5918))) {
-            // The callback is never cancelled, so the vanilla call still runs after this one.
             method_23070(poseStack, vertexconsumer);
         }
+        // Cancelling skips the vanilla call, so only this draw remains.
+        ci.cancel();
     }
 }
