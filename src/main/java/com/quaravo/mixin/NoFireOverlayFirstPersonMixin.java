@@ -38,7 +38,7 @@ public class NoFireOverlayFirstPersonMixin {
         if (class_310.method_1551().field_1724.method_5809() && (class_310.method_1551().field_1724 == null || !class_310.method_1551().field_1724.method_6059(class_1294.field_5918))) {
             method_23070(poseStack, vertexconsumer);
         }
-        // Cancelling skips the vanilla call, so only this draw remains.
+        // Cancelling returns before the vanilla call, so only this draw remains.
         ci.cancel();
     }
 }
