@@ -30,13 +30,13 @@ public class NoFireOverlayFirstPersonMixin {
         // Assertions only run when the JVM has them enabled.
         assert class_310.method_1551().field_1724 != null;
 
-        class_4597 vertexconsumer = class_310.method_1551().method_22940().method_23000();
+        class_4597 multiBufferSource = class_310.method_1551().method_22940().method_23000();
         // A new pose stack keeps this draw free of transforms on the stack passed to the vanilla
         // call.
         class_4587 poseStack = new class_4587();
 
         if (class_310.method_1551().field_1724.method_5809() && (class_310.method_1551().field_1724 == null || !class_310.method_1551().field_1724.method_6059(class_1294.field_5918))) {
-            method_23070(poseStack, vertexconsumer);
+            method_23070(poseStack, multiBufferSource);
         }
         // Cancelling returns before the vanilla call, so only this draw remains.
         ci.cancel();
